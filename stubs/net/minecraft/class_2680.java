@@ -1,0 +1,6 @@
+// Stand-in for BlockState.
+package net.minecraft;
+
+public interface class_2680 {
+	class_2248 method_26204();
+}
